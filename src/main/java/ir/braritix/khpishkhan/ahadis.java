@@ -1,0 +1,35 @@
+package ir.braritix.khpishkhan;
+
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
+import anywheresoftware.b4a.objects.ViewWrapper;
+
+public class ahadis extends screen{
+public static ahadis mostCurrent;
+// The text to show, set before the activity starts: 1 the essential phone numbers, 17 about the app.
+public static int _w = 0;
+public ViewWrapper<ScrollView> _scrollview1 = null;
+public static Class<?> getObject() {
+return ahadis.class;
+}
+public static String _process_globals() throws Exception{
+return "";
+}
+/**
+ * Shows in the scroll view the text numbered _w, read from the assets file ahadis<_w>.txt.
+ */
+public static String _activity_create(boolean _firsttime) throws Exception{
+TextView _text = null;
+mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
+_text = new TextView(mostCurrent);
+_text.setText(Common.File.ReadString(Common.File.getDirAssets(),"ahadis" + _w + ".txt"));
+_text.setTypeface(TypefaceWrapper.LoadFromAssets("vazir.ttf"));
+_text.setTextSize(18);
+_text.setPadding(Common.DipToCurrent(16),Common.DipToCurrent(8),Common.DipToCurrent(16),Common.DipToCurrent(8));
+mostCurrent._scrollview1.getObject().addView(_text);
+return "";
+}
+}
