@@ -1,0 +1,48 @@
+package ir.braritix.khpishkhan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** Drives the app as a person would: starts its screens and taps their views. */
+final class App {
+	static Intent launcher() {
+		return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("ir.braritix.khpishkhan");
+	}
+
+	/** Opens the screen that the intent names and lets it lay out. Each test is a new process. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
+		main.isFirst = true;
+		bank.isFirst = true;
+		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+		idle();
+		return activity;
+	}
+
+	static void idle() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+	}
+
+	static void tap(View view) {
+		view.performClick();
+		idle();
+	}
+
+	static void tap(Activity activity, int id) {
+		tap(activity.findViewById(id));
+	}
+
+	/** The next activity that the app started, or null. */
+	static Intent started() {
+		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+	}
+}
