@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ActionMenuView;
 import android.widget.ImageButton;
 import android.widget.Toolbar;
 
@@ -53,6 +54,15 @@ final class App {
 		for (int i = 0; i < toolbar.getChildCount(); i++) {
 			if (toolbar.getChildAt(i) instanceof ImageButton)
 				return toolbar.getChildAt(i);
+		}
+		return null;
+	}
+
+	/** The first item shown on the toolbar's menu. */
+	static View menuItem(Toolbar toolbar) {
+		for (int i = 0; i < toolbar.getChildCount(); i++) {
+			if (toolbar.getChildAt(i) instanceof ActionMenuView)
+				return ((ActionMenuView) toolbar.getChildAt(i)).getChildAt(0);
 		}
 		return null;
 	}
