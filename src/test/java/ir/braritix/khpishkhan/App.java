@@ -1,5 +1,6 @@
 package ir.braritix.khpishkhan;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,16 +9,23 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ActionMenuView;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toolbar;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 /** Drives the app as a person would: starts its screens and taps their views. */
 final class App {
+	/** The lifecycle of the screen that open started last. */
+	static ActivityController<? extends Activity> controller;
+
 	static Intent launcher() {
 		return RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("ir.braritix.khpishkhan");
 	}
@@ -27,9 +35,9 @@ final class App {
 		main.isFirst = true;
 		bank.isFirst = true;
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+		controller = Robolectric.buildActivity(screen, intent).setup();
 		idle();
-		return activity;
+		return controller.get();
 	}
 
 	static void idle() {
@@ -56,6 +64,19 @@ final class App {
 				return toolbar.getChildAt(i);
 		}
 		return null;
+	}
+
+	static ScrollView drawer(Activity activity) {
+		return (ScrollView) ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(1);
+	}
+
+	/** Opens the drawer from the toolbar's navigation icon and taps the item at that position. */
+	static void pick(Activity activity, int position) {
+		tap(navigationIcon(activity.findViewById(R.id.actoolbarlight1)));
+		assertEquals(View.VISIBLE, drawer(activity).getVisibility());
+		LinearLayout items = (LinearLayout) drawer(activity).getChildAt(0);
+		tap(items.getChildAt(items.getChildCount() - 7 + position));
+		assertEquals(View.GONE, drawer(activity).getVisibility());
 	}
 
 	/** The first item shown on the toolbar's menu. */

@@ -17,7 +17,6 @@ import android.os.Process;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
@@ -32,19 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 	private static final String NO_MARKET = "مارکت کافه بازار یا مایکت روی دستگاه شما نصب نیست.";
-
-	private static ScrollView drawer(Activity activity) {
-		return (ScrollView) ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(1);
-	}
-
-	/** Opens the drawer from the toolbar's navigation icon and taps the item at that position. */
-	private static void pick(Activity activity, int position) {
-		App.tap(App.navigationIcon(activity.findViewById(R.id.actoolbarlight1)));
-		assertEquals(View.VISIBLE, drawer(activity).getVisibility());
-		LinearLayout items = (LinearLayout) drawer(activity).getChildAt(0);
-		App.tap(items.getChildAt(items.getChildCount() - 7 + position));
-		assertEquals(View.GONE, drawer(activity).getVisibility());
-	}
 
 	private static void installMyket() {
 		ResolveInfo market = new ResolveInfo();
@@ -84,8 +70,8 @@ public class MainTest {
 		assertEquals("پیشخوان خدمات همراه", activity.getActionBar().getTitle());
 		assertEquals("پیشخوان خدمات همراه", toolbar.getTitle());
 
-		LinearLayout items = (LinearLayout) drawer(activity).getChildAt(0);
-		assertEquals(View.GONE, drawer(activity).getVisibility());
+		LinearLayout items = (LinearLayout) App.drawer(activity).getChildAt(0);
+		assertEquals(View.GONE, App.drawer(activity).getVisibility());
 		assertEquals("خروج", ((TextView) items.getChildAt(items.getChildCount() - 1)).getText());
 
 		assertEquals(starter.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
@@ -117,23 +103,23 @@ public class MainTest {
 	@Test
 	public void drawerItemsRunTheirActionsByPosition() throws Exception {
 		Activity activity = App.open(App.launcher());
-		pick(activity, 1);
+		App.pick(activity, 1);
 		assertEquals(ahadis.class.getName(), App.started().getComponent().getClassName());
 		assertEquals(17, ahadis._w);
-		pick(activity, 2);
+		App.pick(activity, 2);
 		assertEquals("https://t.me/example_channel", App.started().getDataString());
-		pick(activity, 3);
+		App.pick(activity, 3);
 		Intent mail = App.started();
 		assertArrayEquals(new String[] {"support@mail.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals(" پیشخوان", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-		pick(activity, 4);
+		App.pick(activity, 4);
 		dialogTitled("درباره ما").dismiss();
 		installMyket();
-		pick(activity, 5);
+		App.pick(activity, 5);
 		assertRatingOpened();
-		pick(activity, 6);
+		App.pick(activity, 6);
 		dialogTitled("پیغام");
-		pick(activity, 0);
+		App.pick(activity, 0);
 		assertNull(App.started());
 	}
 
@@ -160,14 +146,14 @@ public class MainTest {
 	public void mailWithNoAppShowsToast() throws Exception {
 		Activity activity = App.open(App.launcher());
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		pick(activity, 3);
+		App.pick(activity, 3);
 		assertEquals("قسمت نبود ... ", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void ratingWithNoMarketShowsToast() throws Exception {
 		Activity activity = App.open(App.launcher());
-		pick(activity, 5);
+		App.pick(activity, 5);
 		assertEquals(NO_MARKET, ShadowToast.getTextOfLatestToast());
 		ShadowToast.reset();
 		App.pressBack(activity);
