@@ -14,7 +14,7 @@ ba = _ba;
 return "";
 }
 private Window _window() {
-return ((android.app.Activity) ba.context()).getWindow();
+return ba.sharedProcessBA.activityBA.get().activity.getWindow();
 }
 public String _setstatusbarcolor(int _clr) throws Exception{
 _window().setStatusBarColor(_clr);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toolbar;
@@ -57,6 +58,8 @@ public class BankTest {
 		assertEquals((int) (66d / 100 * height), tile.getTop());
 		assertEquals((int) (77d / 100 * height), activity.findViewById(R.id.label_markazy).getTop());
 		assertToolbar(activity);
+		assertEquals(Color.rgb(5, 76, 68), activity.getWindow().getStatusBarColor());
+		assertEquals(Color.rgb(7, 94, 85), activity.getWindow().getNavigationBarColor());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -69,6 +70,8 @@ public class MainTest {
 		assertEquals((int) (9d / 100 * height), toolbar.getHeight());
 		assertEquals("پیشخوان خدمات همراه", activity.getActionBar().getTitle());
 		assertEquals("پیشخوان خدمات همراه", toolbar.getTitle());
+		assertEquals(Color.rgb(5, 76, 68), activity.getWindow().getStatusBarColor());
+		assertEquals(Color.rgb(7, 94, 85), activity.getWindow().getNavigationBarColor());
 
 		LinearLayout items = (LinearLayout) App.drawer(activity).getChildAt(0);
 		assertEquals(View.GONE, App.drawer(activity).getVisibility());
