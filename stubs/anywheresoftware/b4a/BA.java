@@ -22,7 +22,6 @@ public class BA {
 	public static Context applicationContext;
 	public final Activity activity;
 	public final BALayout vg;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 
 	/** What a module's process BA and its activity BAs share. */
@@ -37,7 +36,6 @@ public class BA {
 		applicationContext = context.getApplicationContext();
 		activity = context instanceof Activity ? (Activity) context : null;
 		this.vg = vg;
-		this.className = className;
 		sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 	}
 

@@ -125,6 +125,18 @@ public class BankTest {
 	}
 
 	@Test
+	public void recreatedBankStartsOnItsTiles() throws Exception {
+		openBank();
+		App.tap(App.controller.get(), R.id.btn_mojody);
+		Activity activity = App.controller.recreate().get();
+		App.idle();
+		assertEquals(0, bank._a);
+		assertNotNull(activity.findViewById(R.id.btn_shaba));
+		App.pressBack(activity);
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
 	public void backItemGoesFromListToBankThenFinishes() throws Exception {
 		Activity activity = openBank();
 		App.tap(activity, R.id.btn_shaba);

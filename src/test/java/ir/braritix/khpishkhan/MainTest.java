@@ -75,7 +75,9 @@ public class MainTest {
 
 		LinearLayout items = (LinearLayout) App.drawer(activity).getChildAt(0);
 		assertEquals(View.GONE, App.drawer(activity).getVisibility());
-		assertEquals("خروج", ((TextView) items.getChildAt(items.getChildCount() - 1)).getText());
+		TextView exit = (TextView) items.getChildAt(items.getChildCount() - 1);
+		assertEquals("خروج", exit.getText());
+		assertEquals(main.mostCurrent._fonte.getObject(), exit.getTypeface());
 
 		assertEquals(starter.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 		assertEquals(pushejsonservice.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
