@@ -92,23 +92,18 @@ public class BankTest {
 	@Test
 	public void banksDialOrOpenTheirPageForEachService() throws Exception {
 		Activity activity = openBank();
-		App.tap(activity, R.id.btn_shaba);
-		App.tap(activity, R.id.btn_sina);
-		assertCall("*727*1%23");
-		App.tap(activity, R.id.btn_meli);
-		assertPage("https://www.bmi.ir/Fa/IBAN-SHABA.aspx");
-		App.pressBack(activity);
-		App.tap(activity, R.id.btn_enteghal);
-		App.tap(activity, R.id.btn_maskan);
-		assertCall("*714*1*5*1%23");
-		App.tap(activity, R.id.btn_sader);
-		assertPage("http://www.bsi.ir/Pages/ElectronicBank/internetbanking/MoneyTransfer.aspx");
-		App.pressBack(activity);
-		App.tap(activity, R.id.btn_mojody);
-		App.tap(activity, R.id.btn_parsian);
-		assertCall("*701*1%23");
-		App.tap(activity, R.id.btn_karafarin);
-		assertPage("http://www.karafarinbank.ir/Tel-Bank/default.kb");
+		Object[][] services = {
+				{R.id.btn_shaba, R.id.btn_sina, "*727*1%23", R.id.btn_meli, "https://www.bmi.ir/Fa/IBAN-SHABA.aspx"},
+				{R.id.btn_enteghal, R.id.btn_maskan, "*714*1*5*1%23", R.id.btn_sader, "http://www.bsi.ir/Pages/ElectronicBank/internetbanking/MoneyTransfer.aspx"},
+				{R.id.btn_mojody, R.id.btn_parsian, "*701*1%23", R.id.btn_karafarin, "http://www.karafarinbank.ir/Tel-Bank/default.kb"}};
+		for (Object[] service : services) {
+			App.tap(activity, (Integer) service[0]);
+			App.tap(activity, (Integer) service[1]);
+			assertCall((String) service[2]);
+			App.tap(activity, (Integer) service[3]);
+			assertPage((String) service[4]);
+			App.pressBack(activity);
+		}
 	}
 
 	@Test
