@@ -66,6 +66,11 @@ final class App {
 		return null;
 	}
 
+	/** The panel that holds the screen's layout. */
+	static View layout(Activity activity) {
+		return ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
 	static ScrollView drawer(Activity activity) {
 		return (ScrollView) ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(1);
 	}

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.Toolbar;
 
 import org.junit.Test;
@@ -23,10 +22,6 @@ public class BankTest {
 	private static Activity openBank() throws Exception {
 		App.tap(App.open(App.launcher()), R.id.btn_bank);
 		return App.open(App.started());
-	}
-
-	private static View layout(Activity activity) {
-		return ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	private static void assertToolbar(Activity activity) {
@@ -52,7 +47,7 @@ public class BankTest {
 	@Test
 	public void startPlacesTilesAndSetsToolbar() throws Exception {
 		Activity activity = openBank();
-		int width = layout(activity).getWidth(), height = layout(activity).getHeight();
+		int width = App.layout(activity).getWidth(), height = App.layout(activity).getHeight();
 		View tile = activity.findViewById(R.id.btn_markazy);
 		assertEquals((int) (75d / 100 * width) - tile.getWidth() / 2, tile.getLeft());
 		assertEquals((int) (66d / 100 * height), tile.getTop());
@@ -71,8 +66,8 @@ public class BankTest {
 			assertEquals(service, bank._a);
 			assertNull(activity.findViewById(R.id.btn_shaba));
 			View tile = activity.findViewById(R.id.btn_parsian);
-			assertEquals((int) (75d / 100 * layout(activity).getWidth()) - tile.getWidth() / 2, tile.getLeft());
-			assertEquals((int) (76d / 100 * layout(activity).getHeight()), tile.getTop());
+			assertEquals((int) (75d / 100 * App.layout(activity).getWidth()) - tile.getWidth() / 2, tile.getLeft());
+			assertEquals((int) (76d / 100 * App.layout(activity).getHeight()), tile.getTop());
 			assertToolbar(activity);
 			App.pressBack(activity);
 		}

@@ -16,7 +16,6 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Process;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toolbar;
@@ -59,7 +58,7 @@ public class MainTest {
 	@Test
 	public void startPlacesTilesSetsToolbarAndBuildsDrawer() throws Exception {
 		Activity activity = App.open(App.launcher());
-		View layout = ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(0);
+		View layout = App.layout(activity);
 		int width = layout.getWidth(), height = layout.getHeight();
 		View tile = activity.findViewById(R.id.btn_darayi);
 		assertEquals((int) (88d / 100 * width) - tile.getWidth() / 2, tile.getLeft());

@@ -10,7 +10,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -32,7 +31,7 @@ public class ScreensTest {
 	}
 
 	private static Activity assertPlaced(Activity activity, int view, double top, double height) throws Exception {
-		View layout = ((FrameLayout) activity.findViewById(android.R.id.content)).getChildAt(0);
+		View layout = App.layout(activity);
 		BALayout.LayoutParams placed = (BALayout.LayoutParams) activity.findViewById(view).getLayoutParams();
 		assertEquals((int) (top / 100 * layout.getHeight()), placed.top);
 		assertEquals((int) (height / 100 * layout.getHeight()), placed.height);
