@@ -497,14 +497,15 @@ mostCurrent._dialog3.Initialize(mostCurrent.activityBA,"d3");
 return "";
 }
 /**
- * Back always opens the exit dialog, and true consumes every key. Because of that the default back
- * handling and the finish in runDirectly are never reached from here.
+ * Back always opens the exit dialog, and true consumes it, so the default back handling and the
+ * finish in runDirectly are never reached from here. Other keys go on to the system.
  */
 public static boolean _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 _ecxitapp();
- };
 return anywheresoftware.b4a.keywords.Common.True;
+ };
+return anywheresoftware.b4a.keywords.Common.False;
 }
 public static String _activity_pause(boolean _userclosed) throws Exception{
 return "";

@@ -15,6 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Process;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -130,6 +131,8 @@ public class MainTest {
 	@Test
 	public void backKeyOpensExitDialog() throws Exception {
 		Activity activity = App.open(App.launcher());
+		// Other keys, such as volume, go on to the system.
+		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		App.pressBack(activity);
 		App.tap(dialogTitled("پیغام").getButton(AlertDialog.BUTTON_NEGATIVE));
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
