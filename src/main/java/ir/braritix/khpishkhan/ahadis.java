@@ -1,5 +1,6 @@
 package ir.braritix.khpishkhan;
 
+import android.os.Bundle;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -14,6 +15,18 @@ public static int _w = 0;
 public ViewWrapper<ScrollView> _scrollview1 = null;
 public static Class<?> getObject() {
 return ahadis.class;
+}
+// _w is kept with the screen's state, so a screen that comes back after its process ended shows the same text.
+@Override
+public void onCreate(Bundle savedInstanceState) {
+if (savedInstanceState != null)
+_w = savedInstanceState.getInt("w");
+super.onCreate(savedInstanceState);
+}
+@Override
+protected void onSaveInstanceState(Bundle outState) {
+super.onSaveInstanceState(outState);
+outState.putInt("w", _w);
 }
 public static String _process_globals() throws Exception{
 return "";

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import anywheresoftware.b4a.BALayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -89,6 +91,14 @@ public class ScreensTest {
 		App.pick(main, 1);
 		String about = ahadisText(App.open(App.started()));
 		assertTrue(about, about.startsWith("درباره برنامه") && about.contains("support@mail.example"));
+
+		// Brought back after its process ended, the screen shows the same text.
+		Bundle saved = new Bundle();
+		App.controller.saveInstanceState(saved);
+		ahadis._w = 0;
+		Activity restored = Robolectric.buildActivity(ahadis.class).setup(saved).get();
+		App.idle();
+		assertEquals(about, ahadisText(restored));
 	}
 
 	@Test
