@@ -433,8 +433,8 @@ public anywheresoftware.b4a.object.XmlLayoutBuilder _xml = null;
 public de.amberhome.objects.appcompat.ACSearchViewWrapper _sv = null;
 public de.amberhome.objects.appcompat.ACToolbarLightWrapper _actoolbarlight1 = null;
 public ir.braritix.khpishkhan.coloracbar _color = null;
-public de.donmanfred.MaterialDialogBuilder _dialog2 = null;
-public de.donmanfred.MaterialDialogBuilder _dialog3 = null;
+public de.donmanfred.MaterialDialogBuilder _exitdialog = null;
+public de.donmanfred.MaterialDialogBuilder _aboutdialog = null;
 public ir.braritix.khpishkhan.font _font1 = null;
 public co.ronash.pushe.wrapper.PusheWrapper _pushe = null;
 public static String _globals() throws Exception{
@@ -457,8 +457,8 @@ mostCurrent._xml = new anywheresoftware.b4a.object.XmlLayoutBuilder();
 mostCurrent._sv = new de.amberhome.objects.appcompat.ACSearchViewWrapper();
 mostCurrent._actoolbarlight1 = new de.amberhome.objects.appcompat.ACToolbarLightWrapper();
 mostCurrent._color = new ir.braritix.khpishkhan.coloracbar();
-mostCurrent._dialog2 = new de.donmanfred.MaterialDialogBuilder();
-mostCurrent._dialog3 = new de.donmanfred.MaterialDialogBuilder();
+mostCurrent._exitdialog = new de.donmanfred.MaterialDialogBuilder();
+mostCurrent._aboutdialog = new de.donmanfred.MaterialDialogBuilder();
 mostCurrent._font1 = new ir.braritix.khpishkhan.font();
 mostCurrent._pushe = new co.ronash.pushe.wrapper.PusheWrapper();
 return "";
@@ -492,8 +492,8 @@ mostCurrent._color._setnavigationbarcolor(anywheresoftware.b4a.keywords.Common.C
 mostCurrent._color._setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (5),(int) (76),(int) (68)));
 // This item is added to the bar. Its event name "Back" gives "back_click" in lower case.
 mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence("Back"),"Back",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"meni2.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._dialog2.Initialize(mostCurrent.activityBA,"d2");
-mostCurrent._dialog3.Initialize(mostCurrent.activityBA,"d3");
+mostCurrent._exitdialog.Initialize(mostCurrent.activityBA,"d2");
+mostCurrent._aboutdialog.Initialize(mostCurrent.activityBA,"d3");
 return "";
 }
 /**
@@ -502,7 +502,7 @@ return "";
  */
 public static boolean _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-_ecxitapp();
+_exitapp();
 return anywheresoftware.b4a.keywords.Common.True;
  };
 return anywheresoftware.b4a.keywords.Common.False;
@@ -578,13 +578,13 @@ return "";
  * shown instead of an error.
  */
 public static String _d2_onneutral(String _tag) throws Exception{
-anywheresoftware.b4a.ariagplib.AriaMarkets _amper = null;
+anywheresoftware.b4a.ariagplib.AriaMarkets _markets = null;
 try {
-_amper = new anywheresoftware.b4a.ariagplib.AriaMarkets();
-_amper.Myket_SafheNazarDehi("ir.braritix.khpishkhan");
+_markets = new anywheresoftware.b4a.ariagplib.AriaMarkets();
+_markets.Myket_SafheNazarDehi("ir.braritix.khpishkhan");
  } 
-       catch (Exception e185) {
-			processBA.setLastException(e185);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مارکت کافه بازار یا مایکت روی دستگاه شما نصب نیست."),anywheresoftware.b4a.keywords.Common.False);
  };
 return "";
@@ -602,13 +602,13 @@ anywheresoftware.b4a.objects.PanelWrapper _header = null;
 com.maximussoft.msmaterialdrawer.MSAccountHeaderBuilder _headerhome = null;
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _background = null;
 com.mikepenz.materialdrawer.accountswitcher.AccountHeader.Result _accountheader = null;
-com.maximussoft.msmaterialdrawer.IconicDrawable _icon2 = null;
-com.maximussoft.msmaterialdrawer.IconicDrawable _icon3 = null;
-com.maximussoft.msmaterialdrawer.IconicDrawable _icon4 = null;
-com.maximussoft.msmaterialdrawer.IconicDrawable _icon5 = null;
-com.maximussoft.msmaterialdrawer.IconicDrawable _icon6 = null;
-com.maximussoft.msmaterialdrawer.IconicDrawable _icon7 = null;
-com.maximussoft.msmaterialdrawer.IconicDrawable _icon8 = null;
+com.maximussoft.msmaterialdrawer.IconicDrawable _homeicon = null;
+com.maximussoft.msmaterialdrawer.IconicDrawable _channelicon = null;
+com.maximussoft.msmaterialdrawer.IconicDrawable _contacticon = null;
+com.maximussoft.msmaterialdrawer.IconicDrawable _aboutusicon = null;
+com.maximussoft.msmaterialdrawer.IconicDrawable _rateicon = null;
+com.maximussoft.msmaterialdrawer.IconicDrawable _exiticon = null;
+com.maximussoft.msmaterialdrawer.IconicDrawable _aboutappicon = null;
 _header = new anywheresoftware.b4a.objects.PanelWrapper();
 _header.Initialize(mostCurrent.activityBA,"");
 _header.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (85)));
@@ -619,36 +619,36 @@ _background.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.C
 _headerhome.Initialize(mostCurrent.activityBA,"MSA");
 _headerhome.withHeaderBackground((android.graphics.drawable.Drawable)(_background.getObject()));
 _accountheader = _headerhome.build();
-_icon2 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_icon2.Initialize(processBA,"gmd_home");
-_icon2.setColor((int) (-16294315));
-_icon3 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_icon3.Initialize(processBA,"gmd_send");
-_icon3.setColor((int) (-16294315));
-_icon4 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_icon4.Initialize(processBA,"gmd_drafts");
-_icon4.setColor((int) (-16294315));
-_icon5 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_icon5.Initialize(processBA,"gmd_person");
-_icon5.setColor((int) (-16294315));
-_icon6 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_icon6.Initialize(processBA,"gmd_star");
-_icon6.setColor((int) (-16294315));
-_icon7 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_icon7.Initialize(processBA,"gmd_exit_to_app");
-_icon7.setColor((int) (-16294315));
-_icon8 = new com.maximussoft.msmaterialdrawer.IconicDrawable();
-_icon8.Initialize(processBA,"gmd_book");
-_icon8.setColor((int) (-16294315));
+_homeicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_homeicon.Initialize(processBA,"gmd_home");
+_homeicon.setColor((int) (-16294315));
+_channelicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_channelicon.Initialize(processBA,"gmd_send");
+_channelicon.setColor((int) (-16294315));
+_contacticon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_contacticon.Initialize(processBA,"gmd_drafts");
+_contacticon.setColor((int) (-16294315));
+_aboutusicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_aboutusicon.Initialize(processBA,"gmd_person");
+_aboutusicon.setColor((int) (-16294315));
+_rateicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_rateicon.Initialize(processBA,"gmd_star");
+_rateicon.setColor((int) (-16294315));
+_exiticon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_exiticon.Initialize(processBA,"gmd_exit_to_app");
+_exiticon.setColor((int) (-16294315));
+_aboutappicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
+_aboutappicon.Initialize(processBA,"gmd_book");
+_aboutappicon.setColor((int) (-16294315));
 mostCurrent._mdb.Initialize(mostCurrent.activityBA,"MD");
 mostCurrent._font1._initialize(mostCurrent.activityBA,mostCurrent._mdb);
-mostCurrent._font1._addprimarydraweritem("خانه",(android.graphics.drawable.Drawable)(_icon2.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (0),"نمایش صفحه اصلی",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("درباره برنامه",(android.graphics.drawable.Drawable)(_icon8.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (6),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("کانال ما",(android.graphics.drawable.Drawable)(_icon3.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (1),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("تماس با ما",(android.graphics.drawable.Drawable)(_icon4.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (2),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("درباره ما",(android.graphics.drawable.Drawable)(_icon5.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (3),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("نظردهی",(android.graphics.drawable.Drawable)(_icon6.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (4),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("خروج",(android.graphics.drawable.Drawable)(_icon7.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (5),"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("خانه",(android.graphics.drawable.Drawable)(_homeicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (0),"نمایش صفحه اصلی",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("درباره برنامه",(android.graphics.drawable.Drawable)(_aboutappicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (6),"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("کانال ما",(android.graphics.drawable.Drawable)(_channelicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (1),"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("تماس با ما",(android.graphics.drawable.Drawable)(_contacticon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (2),"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("درباره ما",(android.graphics.drawable.Drawable)(_aboutusicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (3),"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("نظردهی",(android.graphics.drawable.Drawable)(_rateicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (4),"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("خروج",(android.graphics.drawable.Drawable)(_exiticon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (5),"",mostCurrent._fonte);
 mostCurrent._mdb.withTransluscentStatusbar(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._mdb.withAccountHeader((com.mikepenz.materialdrawer.accountswitcher.AccountHeader.Result)(_accountheader));
 // -1 is passed as the header width, with a height of 80 dip.
@@ -663,10 +663,10 @@ return "";
  * Closes the drawer, then shows the exit dialog. Exit quits, the neutral button opens rating, and
  * cancel just dismisses. The dialog buttons raise d2 events.
  */
-public static String _ecxitapp() throws Exception{
+public static String _exitapp() throws Exception{
 de.donmanfred.MaterialDialogBuilder _build = null;
 mostCurrent._md.CloseDrawer();
-_build = mostCurrent._dialog2.positiveText(BA.ObjectToCharSequence("خروج")).negativeText(BA.ObjectToCharSequence("انصراف")).neutralText(BA.ObjectToCharSequence("نظردهی")).content(BA.ObjectToCharSequence("آیا قصد خروج دارید ؟")).title(BA.ObjectToCharSequence("پیغام"));
+_build = mostCurrent._exitdialog.positiveText(BA.ObjectToCharSequence("خروج")).negativeText(BA.ObjectToCharSequence("انصراف")).neutralText(BA.ObjectToCharSequence("نظردهی")).content(BA.ObjectToCharSequence("آیا قصد خروج دارید ؟")).title(BA.ObjectToCharSequence("پیغام"));
 _build.dividerColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan).autoDismiss(anywheresoftware.b4a.keywords.Common.True).buttonRippleColor(anywheresoftware.b4a.keywords.Common.Colors.Gray).typeface((android.graphics.Typeface)(mostCurrent._fonte.getObject()),(android.graphics.Typeface)(mostCurrent._fonte.getObject())).build().show();
 return "";
 }
@@ -678,7 +678,7 @@ public static String _md_itemclick(int _position,int _identifier) throws Excepti
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.phone.Phone.Email _e = null;
 de.donmanfred.MaterialDialogBuilder _build = null;
-anywheresoftware.b4a.ariagplib.AriaMarkets _amper = null;
+anywheresoftware.b4a.ariagplib.AriaMarkets _markets = null;
 anywheresoftware.b4a.keywords.Common.Log("Clicked:"+BA.NumberToString(_position)+" Iden:"+BA.NumberToString(_identifier));
 if (_position==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
@@ -694,27 +694,27 @@ _e.To.Add("support@mail.example");
 _e.Subject = " پیشخوان";
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_e.GetIntent()));
  } 
-       catch (Exception e251) {
-			processBA.setLastException(e251);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("قسمت نبود ... "),anywheresoftware.b4a.keywords.Common.False);
  };
  };
 if (_position==4) { 
-_build = mostCurrent._dialog3.negativeText(BA.ObjectToCharSequence("بستن")).content(BA.ObjectToCharSequence("اپلیکیشن پیشخوان خدمات همراه\nsupport@mail.example")).title(BA.ObjectToCharSequence("درباره ما"));
+_build = mostCurrent._aboutdialog.negativeText(BA.ObjectToCharSequence("بستن")).content(BA.ObjectToCharSequence("اپلیکیشن پیشخوان خدمات همراه\nsupport@mail.example")).title(BA.ObjectToCharSequence("درباره ما"));
 _build.dividerColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan).autoDismiss(anywheresoftware.b4a.keywords.Common.True).buttonRippleColor(anywheresoftware.b4a.keywords.Common.Colors.Gray).typeface((android.graphics.Typeface)(mostCurrent._fonte.getObject()),(android.graphics.Typeface)(mostCurrent._fonte.getObject())).build().show();
  };
 if (_position==5) { 
 try {
-_amper = new anywheresoftware.b4a.ariagplib.AriaMarkets();
-_amper.Myket_SafheNazarDehi("ir.braritix.khpishkhan");
+_markets = new anywheresoftware.b4a.ariagplib.AriaMarkets();
+_markets.Myket_SafheNazarDehi("ir.braritix.khpishkhan");
  } 
-       catch (Exception e259) {
-			processBA.setLastException(e259);
+       catch (Exception e) {
+			processBA.setLastException(e);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("مارکت کافه بازار یا مایکت روی دستگاه شما نصب نیست."),anywheresoftware.b4a.keywords.Common.False);
  };
  };
 if (_position==6) { 
-_ecxitapp();
+_exitapp();
  };
 if (_position==1) { 
 mostCurrent._ahadis._w = BA.numberCast(int.class, 17);
