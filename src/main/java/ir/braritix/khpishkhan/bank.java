@@ -400,12 +400,12 @@ public de.amberhome.objects.appcompat.ACToolbarLightWrapper _actoolbarlight1 = n
 public anywheresoftware.b4a.keywords.constants.TypefaceWrapper _fonte = null;
 public ir.braritix.khpishkhan.coloracbar _color = null;
 // 1 while the bank list layout ("bankha") is shown
-public static int _m = 0;
+public static int _banklistshown = 0;
 // selected service: 0 = IBAN (shaba), 1 = transfer (enteghal), 2 = balance (mojody)
-public static int _a = 0;
+public static int _service = 0;
 // USSD code to dial
-public static String _com = "";
-public anywheresoftware.b4a.phone.Phone.PhoneCalls _p = null;
+public static String _code = "";
+public anywheresoftware.b4a.phone.Phone.PhoneCalls _phonecalls = null;
 public ir.braritix.khpishkhan.main _main = null;
 public ir.braritix.khpishkhan.kharidsharj _kharidsharj = null;
 public ir.braritix.khpishkhan.irancell _irancell = null;
@@ -433,10 +433,9 @@ public static String  _activity_click() throws Exception{
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The main layout is loaded first because the toolbar setup in _crate binds to views defined by
-// that layout.
+// The main layout is loaded first because _setuptoolbar binds to views defined by that layout.
 mostCurrent._activity.LoadLayout("bank",mostCurrent.activityBA);
-_crate();
+_setuptoolbar();
 // The Back item is added to the action bar and raises Back_Click through the menu listener.
 mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence("Back"),"Back",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"back.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -444,14 +443,14 @@ return "";
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 // back from the bank list returns to the main layout, otherwise closes the activity
-if (_m==1) { 
+if (_banklistshown==1) { 
 // All views are removed before reloading, since LoadLayout adds to the current views instead of
 // replacing them.
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bank",mostCurrent.activityBA);
-_crate();
+_setuptoolbar();
 // Reset only after the main layout is rebuilt so a later back press finishes the activity.
-_m = (int) (0);
+_banklistshown = (int) (0);
  }else {
 mostCurrent._activity.Finish();
  };
@@ -471,11 +470,11 @@ return "";
  * Mirrors the back key handling so the menu item and the hardware key behave the same way.
  */
 public static String  _back_click() throws Exception{
-if (_m==1) { 
+if (_banklistshown==1) { 
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bank",mostCurrent.activityBA);
-_crate();
-_m = (int) (0);
+_setuptoolbar();
+_banklistshown = (int) (0);
  }else {
 mostCurrent._activity.Finish();
  };
@@ -483,29 +482,29 @@ return "";
 }
 public static String  _btn_ansar_click() throws Exception{
 // '#' has to be encoded in the tel: URI
-if (_a==0) { 
-mostCurrent._com = "*763*7*6#";
-// Each service value picks a different code; a value of _a outside 0 to 2 dials nothing.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==1) { 
-mostCurrent._com = "*763*2#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==2) { 
-mostCurrent._com = "*763*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
+if (_service==0) { 
+mostCurrent._code = "*763*7*6#";
+// Each service value picks a different code; a value of _service outside 0 to 2 dials nothing.
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==1) { 
+mostCurrent._code = "*763*2#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==2) { 
+mostCurrent._code = "*763*1#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
  };
 return "";
 }
 public static String  _btn_enteghal_click() throws Exception{
 // The service is stored before the list layout loads, so a bank button pressed later knows which
 // code or page to open.
-_a = (int) (1);
-_m = (int) (1);
+_service = (int) (1);
+_banklistshown = (int) (1);
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bankha",mostCurrent.activityBA);
-// Reloading the layout replaces the toolbar views, so _crate has to run again after every
+// Reloading the layout replaces the toolbar views, so _setuptoolbar has to run again after every
 // LoadLayout.
-_crate();
+_setuptoolbar();
 return "";
 }
 public static String  _btn_ghabz_click() throws Exception{
@@ -515,15 +514,15 @@ return "";
 public static String  _btn_karafarin_click() throws Exception{
 IntentWrapper _i = null;
 // For this bank all three services open a web page instead of dialing.
-if (_a==0) { 
+if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.karafarinbank.ir/Shaba/default.kb");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==1) { 
+ }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.karafarinbank.ir/Internet-Bank/default.kb");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==2) { 
+ }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.karafarinbank.ir/Tel-Bank/default.kb");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
@@ -538,42 +537,42 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObje
 return "";
 }
 public static String  _btn_maskan_click() throws Exception{
-if (_a==0) { 
-mostCurrent._com = "*714*2*4*5#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==1) { 
-mostCurrent._com = "*714*1*5*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==2) { 
-mostCurrent._com = "*714*1*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
+if (_service==0) { 
+mostCurrent._code = "*714*2*4*5#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==1) { 
+mostCurrent._code = "*714*1*5*1#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==2) { 
+mostCurrent._code = "*714*1*1#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
  };
 return "";
 }
 public static String  _btn_melat_click() throws Exception{
-if (_a==0) { 
-mostCurrent._com = "*712*7*4#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==1) { 
-mostCurrent._com = "*712*2*#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==2) { 
-mostCurrent._com = "*712*1*#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
+if (_service==0) { 
+mostCurrent._code = "*712*7*4#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==1) { 
+mostCurrent._code = "*712*2*#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==2) { 
+mostCurrent._code = "*712*1*#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
  };
 return "";
 }
 public static String  _btn_meli_click() throws Exception{
 IntentWrapper _i = null;
-if (_a==0) { 
+if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.bmi.ir/Fa/IBAN-SHABA.aspx");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==1) { 
+ }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://my.bmi.ir/portalserver/index");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==2) { 
+ }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://ebank.bmi.ir/mbsweb/bankmelli/login.aspx");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
@@ -581,24 +580,24 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObje
 return "";
 }
 public static String  _btn_mojody_click() throws Exception{
-_a = (int) (2);
-_m = (int) (1);
+_service = (int) (2);
+_banklistshown = (int) (1);
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bankha",mostCurrent.activityBA);
-_crate();
+_setuptoolbar();
 return "";
 }
 public static String  _btn_novin_click() throws Exception{
 IntentWrapper _i = null;
-if (_a==0) { 
+if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.enbank.ir/iban/newiban.aspx");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==1) { 
+ }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://modern.enbank.net/CustomerManager/viewLogin.html");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==2) { 
+ }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://modern.enbank.net/CustomerManager/viewLogin.html");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
@@ -608,46 +607,46 @@ return "";
 public static String  _btn_parsian_click() throws Exception{
 IntentWrapper _i = null;
 // Here the IBAN service opens a page while transfer and balance dial a code.
-if (_a==0) { 
+if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.parsian-bank.ir/portal/home/default.aspx?categoryid=e8bb0819-ee37-4ff2-a0d2-81d53fb258f8");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==1) { 
-mostCurrent._com = "*701*7*2#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==2) { 
-mostCurrent._com = "*701*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
+ }else if(_service==1) { 
+mostCurrent._code = "*701*7*2#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==2) { 
+mostCurrent._code = "*701*1#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
  };
 return "";
 }
 public static String  _btn_sader_click() throws Exception{
 IntentWrapper _i = null;
 // Here transfer opens a page while the other two services dial a code.
-if (_a==0) { 
-mostCurrent._com = "*719*1*5#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==1) { 
+if (_service==0) { 
+mostCurrent._code = "*719*1*5#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.bsi.ir/Pages/ElectronicBank/internetbanking/MoneyTransfer.aspx");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==2) { 
-mostCurrent._com = "*719*1*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
+ }else if(_service==2) { 
+mostCurrent._code = "*719*1*1#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
  };
 return "";
 }
 public static String  _btn_saman_click() throws Exception{
 IntentWrapper _i = null;
-if (_a==0) { 
+if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://forms.sb24.com/sheba");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==1) { 
+ }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://ib.sb24.com/login");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==2) { 
+ }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://ib.sb24.com/login");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
@@ -656,15 +655,15 @@ return "";
 }
 public static String  _btn_sarmaye_click() throws Exception{
 IntentWrapper _i = null;
-if (_a==0) { 
+if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.sbank.ir/services/ibna/add/_sub_menu_/0/_menu_/0/");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==1) { 
+ }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://ebanking.sbank.ir/IB-New/dispatcherNamespace/dispatcherAction.action");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==2) { 
+ }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.sbank.ir/internet_banking");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
@@ -673,15 +672,15 @@ return "";
 }
 public static String  _btn_sepah_click() throws Exception{
 IntentWrapper _i = null;
-if (_a==0) { 
+if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.ebanksepah.ir/");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==1) { 
+ }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.ebanksepah.ir/");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
- }else if(_a==2) { 
+ }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.ebanksepah.ir/card/");
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
@@ -689,11 +688,11 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObje
 return "";
 }
 public static String  _btn_shaba_click() throws Exception{
-_a = (int) (0);
-_m = (int) (1);
+_service = (int) (0);
+_banklistshown = (int) (1);
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bankha",mostCurrent.activityBA);
-_crate();
+_setuptoolbar();
 return "";
 }
 public static String  _btn_sharj_click() throws Exception{
@@ -701,22 +700,22 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String  _btn_sina_click() throws Exception{
-if (_a==0) { 
-mostCurrent._com = "*727*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==1) { 
-mostCurrent._com = "*727*6#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
- }else if(_a==2) { 
-mostCurrent._com = "*727*3#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._p.Call(mostCurrent._com.replace("#","%23"))));
+if (_service==0) { 
+mostCurrent._code = "*727*1#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==1) { 
+mostCurrent._code = "*727*6#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+ }else if(_service==2) { 
+mostCurrent._code = "*727*3#";
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
  };
 return "";
 }
 // sets up the toolbar, search view and bar colors after a layout is loaded
-public static String  _crate() throws Exception{
+public static String  _setuptoolbar() throws Exception{
 // Created fresh each call; it only styles the toolbar and search view passed in.
-parsrtltoolbar _r = null;
+parsrtltoolbar _toolbarhelper = null;
 // The color helper is initialized before the bar color setters at the end are used.
 mostCurrent._color._initialize(processBA);
 mostCurrent._fonte.setObject(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("vazir.ttf"));
@@ -729,14 +728,14 @@ mostCurrent._actoolbarlight1.setTitle(BA.ObjectToCharSequence("خدمات بان
 mostCurrent._actoolbarlight1.setElevation((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4))));
 mostCurrent._actoolbarlight1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (85)));
 mostCurrent._actoolbarlight1.setTitleTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_r = new parsrtltoolbar();
+_toolbarhelper = new parsrtltoolbar();
 // The search view is initialized again each time because the previous one belonged to the layout
 // that was just removed.
 mostCurrent._sv.Initialize(mostCurrent.activityBA,"search");
 // Text size 20 with the loaded font is applied to both the search view and the title, so the font
 // has to be loaded first.
-_r._initacsearchviewlight(mostCurrent._actoolbarlight1,mostCurrent._sv,(float) (20),mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
-_r._titleactoolbarlight(mostCurrent._actoolbarlight1,(float) (20),mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
+_toolbarhelper._initacsearchviewlight(mostCurrent._actoolbarlight1,mostCurrent._sv,(float) (20),mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
+_toolbarhelper._titleactoolbarlight(mostCurrent._actoolbarlight1,(float) (20),mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._color._setnavigationbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (85)));
 // The status bar is a darker shade of the toolbar color, 5,76,68 against 7,94,85.
 mostCurrent._color._setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (5),(int) (76),(int) (68)));
@@ -747,14 +746,14 @@ return "";
  * activity starts on the main layout with service 0.
  */
 public static String  _globals() throws Exception{
-_m = 0;
-_a = 0;
+_banklistshown = 0;
+_service = 0;
 mostCurrent._sv = new de.amberhome.objects.appcompat.ACSearchViewWrapper();
 mostCurrent._actoolbarlight1 = new de.amberhome.objects.appcompat.ACToolbarLightWrapper();
 mostCurrent._fonte = new anywheresoftware.b4a.keywords.constants.TypefaceWrapper();
 mostCurrent._color = new ir.braritix.khpishkhan.coloracbar();
-mostCurrent._com = "";
-mostCurrent._p = new anywheresoftware.b4a.phone.Phone.PhoneCalls();
+mostCurrent._code = "";
+mostCurrent._phonecalls = new anywheresoftware.b4a.phone.Phone.PhoneCalls();
 return "";
 }
 

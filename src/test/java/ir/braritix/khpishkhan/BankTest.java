@@ -63,7 +63,7 @@ public class BankTest {
 		int[] services = {R.id.btn_shaba, R.id.btn_enteghal, R.id.btn_mojody};
 		for (int service = 0; service < 3; service++) {
 			App.tap(activity, services[service]);
-			assertEquals(service, bank._a);
+			assertEquals(service, bank._service);
 			assertNull(activity.findViewById(R.id.btn_shaba));
 			View tile = activity.findViewById(R.id.btn_parsian);
 			assertEquals((int) (75d / 100 * App.layout(activity).getWidth()) - tile.getWidth() / 2, tile.getLeft());
@@ -120,7 +120,7 @@ public class BankTest {
 		App.tap(App.controller.get(), R.id.btn_mojody);
 		Activity activity = App.controller.recreate().get();
 		App.idle();
-		assertEquals(0, bank._a);
+		assertEquals(0, bank._service);
 		assertNotNull(activity.findViewById(R.id.btn_shaba));
 		App.pressBack(activity);
 		assertTrue(activity.isFinishing());
