@@ -563,9 +563,9 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurren
 return "";
 }
 public static String _btn_zarori_click() throws Exception{
-// _w is set before the activity starts so that ahadis reads it on creation. The drawer's position
-// 1 sets 17 instead.
-mostCurrent._ahadis._w = BA.numberCast(int.class, 1);
+// _textnumber is set before the activity starts so that ahadis reads it on creation. The drawer's
+// position 1 sets 17 instead.
+mostCurrent._ahadis._textnumber = BA.numberCast(int.class, 1);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ahadis.getObject()));
 return "";
 }
@@ -717,7 +717,7 @@ if (_position==6) {
 _exitapp();
  };
 if (_position==1) { 
-mostCurrent._ahadis._w = BA.numberCast(int.class, 17);
+mostCurrent._ahadis._textnumber = BA.numberCast(int.class, 17);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ahadis.getObject()));
  };
 return "";

@@ -94,7 +94,7 @@ public class MainTest {
 			App.tap(activity, (Integer) tile[0]);
 			assertEquals(((Class<?>) tile[1]).getName(), App.started().getComponent().getClassName());
 		}
-		assertEquals(1, ahadis._w);
+		assertEquals(1, ahadis._textnumber);
 	}
 
 	@Test
@@ -110,7 +110,7 @@ public class MainTest {
 		Activity activity = App.open(App.launcher());
 		App.pick(activity, 1);
 		assertEquals(ahadis.class.getName(), App.started().getComponent().getClassName());
-		assertEquals(17, ahadis._w);
+		assertEquals(17, ahadis._textnumber);
 		App.pick(activity, 2);
 		assertEquals("https://t.me/example_channel", App.started().getDataString());
 		App.pick(activity, 3);

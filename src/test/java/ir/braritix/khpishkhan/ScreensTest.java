@@ -82,7 +82,7 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void ahadisShowsTheTextNumberedW() throws Exception {
+	public void ahadisShowsItsNumberedText() throws Exception {
 		Activity main = App.open(App.launcher());
 		App.tap(main, R.id.btn_zarori);
 		String numbers = ahadisText(App.open(App.started()));
@@ -95,7 +95,7 @@ public class ScreensTest {
 		// Brought back after its process ended, the screen shows the same text.
 		Bundle saved = new Bundle();
 		App.controller.saveInstanceState(saved);
-		ahadis._w = 0;
+		ahadis._textnumber = 0;
 		Activity restored = Robolectric.buildActivity(ahadis.class).setup(saved).get();
 		App.idle();
 		assertEquals(about, ahadisText(restored));
