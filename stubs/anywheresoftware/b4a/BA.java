@@ -130,12 +130,6 @@ public class BA {
 		return o instanceof CharSequence ? (CharSequence) o : String.valueOf(o);
 	}
 
-	/** The modules cast only to int. */
-	@SuppressWarnings("unchecked")
-	public static <T> T numberCast(Class<T> type, Object number) {
-		return (T) Integer.valueOf(((Number) number).intValue());
-	}
-
 	public static String NumberToString(int number) {
 		return String.valueOf(number);
 	}

@@ -437,7 +437,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("bank",mostCurrent.activityBA);
 _setuptoolbar();
 // The Back item is added to the action bar and raises Back_Click through the menu listener.
-mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence("Back"),"Back",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"back.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence("Back"),"Back",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"back.png").getObject(),anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -450,7 +450,7 @@ mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bank",mostCurrent.activityBA);
 _setuptoolbar();
 // Reset only after the main layout is rebuilt so a later back press finishes the activity.
-_banklistshown = (int) (0);
+_banklistshown = 0;
  }else {
 mostCurrent._activity.Finish();
  };
@@ -474,7 +474,7 @@ if (_banklistshown==1) {
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bank",mostCurrent.activityBA);
 _setuptoolbar();
-_banklistshown = (int) (0);
+_banklistshown = 0;
  }else {
 mostCurrent._activity.Finish();
  };
@@ -485,21 +485,21 @@ public static String  _btn_ansar_click() throws Exception{
 if (_service==0) { 
 mostCurrent._code = "*763*7*6#";
 // Each service value picks a different code; a value of _service outside 0 to 2 dials nothing.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==1) { 
 mostCurrent._code = "*763*2#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==2) { 
 mostCurrent._code = "*763*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  };
 return "";
 }
 public static String  _btn_enteghal_click() throws Exception{
 // The service is stored before the list layout loads, so a bank button pressed later knows which
 // code or page to open.
-_service = (int) (1);
-_banklistshown = (int) (1);
+_service = 1;
+_banklistshown = 1;
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bankha",mostCurrent.activityBA);
 // Reloading the layout replaces the toolbar views, so _setuptoolbar has to run again after every
@@ -508,7 +508,7 @@ _setuptoolbar();
 return "";
 }
 public static String  _btn_ghabz_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ghabz.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._ghabz.getObject());
 return "";
 }
 public static String  _btn_karafarin_click() throws Exception{
@@ -517,15 +517,15 @@ IntentWrapper _i = null;
 if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.karafarinbank.ir/Shaba/default.kb");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.karafarinbank.ir/Internet-Bank/default.kb");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.karafarinbank.ir/Tel-Bank/default.kb");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
@@ -533,32 +533,32 @@ public static String  _btn_markazy_click() throws Exception{
 IntentWrapper _i = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.cbi.ir/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _btn_maskan_click() throws Exception{
 if (_service==0) { 
 mostCurrent._code = "*714*2*4*5#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==1) { 
 mostCurrent._code = "*714*1*5*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==2) { 
 mostCurrent._code = "*714*1*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  };
 return "";
 }
 public static String  _btn_melat_click() throws Exception{
 if (_service==0) { 
 mostCurrent._code = "*712*7*4#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==1) { 
 mostCurrent._code = "*712*2*#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==2) { 
 mostCurrent._code = "*712*1*#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  };
 return "";
 }
@@ -567,21 +567,21 @@ IntentWrapper _i = null;
 if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.bmi.ir/Fa/IBAN-SHABA.aspx");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://my.bmi.ir/portalserver/index");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://ebank.bmi.ir/mbsweb/bankmelli/login.aspx");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _btn_mojody_click() throws Exception{
-_service = (int) (2);
-_banklistshown = (int) (1);
+_service = 2;
+_banklistshown = 1;
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bankha",mostCurrent.activityBA);
 _setuptoolbar();
@@ -592,15 +592,15 @@ IntentWrapper _i = null;
 if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.enbank.ir/iban/newiban.aspx");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://modern.enbank.net/CustomerManager/viewLogin.html");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://modern.enbank.net/CustomerManager/viewLogin.html");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
@@ -610,13 +610,13 @@ IntentWrapper _i = null;
 if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.parsian-bank.ir/portal/home/default.aspx?categoryid=e8bb0819-ee37-4ff2-a0d2-81d53fb258f8");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==1) { 
 mostCurrent._code = "*701*7*2#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==2) { 
 mostCurrent._code = "*701*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  };
 return "";
 }
@@ -625,14 +625,14 @@ IntentWrapper _i = null;
 // Here transfer opens a page while the other two services dial a code.
 if (_service==0) { 
 mostCurrent._code = "*719*1*5#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.bsi.ir/Pages/ElectronicBank/internetbanking/MoneyTransfer.aspx");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==2) { 
 mostCurrent._code = "*719*1*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  };
 return "";
 }
@@ -641,15 +641,15 @@ IntentWrapper _i = null;
 if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://forms.sb24.com/sheba");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://ib.sb24.com/login");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://ib.sb24.com/login");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
@@ -658,15 +658,15 @@ IntentWrapper _i = null;
 if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.sbank.ir/services/ibna/add/_sub_menu_/0/_menu_/0/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://ebanking.sbank.ir/IB-New/dispatcherNamespace/dispatcherAction.action");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"http://www.sbank.ir/internet_banking");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
@@ -675,40 +675,40 @@ IntentWrapper _i = null;
 if (_service==0) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.ebanksepah.ir/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==1) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.ebanksepah.ir/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  }else if(_service==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://www.ebanksepah.ir/card/");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  };
 return "";
 }
 public static String  _btn_shaba_click() throws Exception{
-_service = (int) (0);
-_banklistshown = (int) (1);
+_service = 0;
+_banklistshown = 1;
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("bankha",mostCurrent.activityBA);
 _setuptoolbar();
 return "";
 }
 public static String  _btn_sharj_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._kharidsharj.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._kharidsharj.getObject());
 return "";
 }
 public static String  _btn_sina_click() throws Exception{
 if (_service==0) { 
 mostCurrent._code = "*727*1#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==1) { 
 mostCurrent._code = "*727*6#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  }else if(_service==2) { 
 mostCurrent._code = "*727*3#";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._phonecalls.Call(mostCurrent._code.replace("#","%23")));
  };
 return "";
 }
@@ -725,8 +725,8 @@ mostCurrent._actoolbarlight1.SetAsActionBar(mostCurrent.activityBA);
 mostCurrent._actoolbarlight1.InitMenuListener();
 mostCurrent._actoolbarlight1.setTitle(BA.ObjectToCharSequence("خدمات بانکی"));
 // Elevation of 4 dip converted to pixels; at density 2 this gives 8 pixels.
-mostCurrent._actoolbarlight1.setElevation((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4))));
-mostCurrent._actoolbarlight1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (85)));
+mostCurrent._actoolbarlight1.setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent(4));
+mostCurrent._actoolbarlight1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 mostCurrent._actoolbarlight1.setTitleTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _toolbarhelper = new parsrtltoolbar();
 // The search view is initialized again each time because the previous one belonged to the layout
@@ -734,11 +734,11 @@ _toolbarhelper = new parsrtltoolbar();
 mostCurrent._sv.Initialize(mostCurrent.activityBA,"search");
 // Text size 20 with the loaded font is applied to both the search view and the title, so the font
 // has to be loaded first.
-_toolbarhelper._initacsearchviewlight(mostCurrent._actoolbarlight1,mostCurrent._sv,(float) (20),mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
-_toolbarhelper._titleactoolbarlight(mostCurrent._actoolbarlight1,(float) (20),mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
-mostCurrent._color._setnavigationbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (85)));
+_toolbarhelper._initacsearchviewlight(mostCurrent._actoolbarlight1,mostCurrent._sv,20,mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
+_toolbarhelper._titleactoolbarlight(mostCurrent._actoolbarlight1,20,mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
+mostCurrent._color._setnavigationbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 // The status bar is a darker shade of the toolbar color, 5,76,68 against 7,94,85.
-mostCurrent._color._setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (5),(int) (76),(int) (68)));
+mostCurrent._color._setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB(5,76,68));
 return "";
 }
 /**

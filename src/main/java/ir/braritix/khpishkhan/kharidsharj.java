@@ -13,15 +13,15 @@ mostCurrent._activity.LoadLayout("kharidsharj",mostCurrent.activityBA);
 return "";
 }
 public static String _iran_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.processBA,(Object)(irancell.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.processBA,irancell.getObject());
 return "";
 }
 public static String _hamrah_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.processBA,(Object)(hamrahaval.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.processBA,hamrahaval.getObject());
 return "";
 }
 public static String _righ_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.processBA,(Object)(rightel.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.processBA,rightel.getObject());
 return "";
 }
 }

@@ -471,27 +471,27 @@ public static String _activity_create(boolean _firsttime) throws Exception{
 de.amberhome.appcompat.toolbarmenuexample.parsrtltoolbar _toolbarhelper = null;
 mostCurrent._activity.LoadLayout("Lmenu",mostCurrent.activityBA);
 mostCurrent._pushe.initialize(main.processBA);
-anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(mostCurrent._pushejsonservice.getObject()));
-mostCurrent._fonte.setObject((android.graphics.Typeface)(mostCurrent._fonte.LoadFromAssets("vazir.ttf")));
+anywheresoftware.b4a.keywords.Common.StartService(processBA,mostCurrent._pushejsonservice.getObject());
+mostCurrent._fonte.setObject(mostCurrent._fonte.LoadFromAssets("vazir.ttf"));
 _drawer();
 mostCurrent._color._initialize(processBA);
 mostCurrent._actoolbarlight1.SetAsActionBar(mostCurrent.activityBA);
 mostCurrent._actoolbarlight1.InitMenuListener();
 mostCurrent._actoolbarlight1.setTitle(BA.ObjectToCharSequence("پیشخوان خدمات همراه"));
-mostCurrent._actoolbarlight1.setElevation((float) (anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (4))));
-mostCurrent._actoolbarlight1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (85)));
+mostCurrent._actoolbarlight1.setElevation(anywheresoftware.b4a.keywords.Common.DipToCurrent(4));
+mostCurrent._actoolbarlight1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 mostCurrent._actoolbarlight1.setTitleTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 _toolbarhelper = new de.amberhome.appcompat.toolbarmenuexample.parsrtltoolbar();
 mostCurrent._sv.Initialize(mostCurrent.activityBA,"search");
 // Both helpers receive size 20 with the loaded font and white text, so the search view and the
 // title match.
-_toolbarhelper._initacsearchviewlight(mostCurrent._actoolbarlight1,mostCurrent._sv,(float) (20),mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
-_toolbarhelper._titleactoolbarlight(mostCurrent._actoolbarlight1,(float) (20),mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
+_toolbarhelper._initacsearchviewlight(mostCurrent._actoolbarlight1,mostCurrent._sv,20,mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
+_toolbarhelper._titleactoolbarlight(mostCurrent._actoolbarlight1,20,mostCurrent._fonte,anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._actoolbarlight1.setNavigationIconDrawable((android.graphics.drawable.Drawable)(mostCurrent._xml.GetDrawable("ic_menu_white_24dp")));
-mostCurrent._color._setnavigationbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (85)));
-mostCurrent._color._setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (5),(int) (76),(int) (68)));
+mostCurrent._color._setnavigationbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
+mostCurrent._color._setstatusbarcolor(anywheresoftware.b4a.keywords.Common.Colors.RGB(5,76,68));
 // This item is added to the bar. Its event name "Back" gives "back_click" in lower case.
-mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence("Back"),"Back",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"meni2.png").getObject()),anywheresoftware.b4a.keywords.Common.True);
+mostCurrent._activity.AddMenuItem3(BA.ObjectToCharSequence("Back"),"Back",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"meni2.png").getObject(),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._exitdialog.Initialize(mostCurrent.activityBA,"d2");
 mostCurrent._aboutdialog.Initialize(mostCurrent.activityBA,"d3");
 return "";
@@ -518,55 +518,55 @@ mostCurrent._md.OpenDrawer();
 return "";
 }
 public static String _btn_bank_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._bank.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._bank.getObject());
 return "";
 }
 public static String _btn_darayi_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._darayi.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._darayi.getObject());
 return "";
 }
 public static String _btn_enternery_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._khenternety.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._khenternety.getObject());
 return "";
 }
 public static String _btn_ghabz_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ghabz.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._ghabz.getObject());
 return "";
 }
 public static String _btn_khabary_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._khabar.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._khabar.getObject());
 return "";
 }
 public static String _btn_khodro_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._khodro.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._khodro.getObject());
 return "";
 }
 public static String _btn_meli_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._cartmeli.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._cartmeli.getObject());
 return "";
 }
 public static String _btn_niko_click() throws Exception{
 // In a tel URI a raw '#' would start a fragment and cut off the code, so it is encoded as %23.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneCalls.Call("*720*6#".replace("#","%23"))));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,anywheresoftware.b4a.phone.Phone.PhoneCalls.Call("*720*6#".replace("#","%23")));
 return "";
 }
 public static String _btn_police_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._police.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._police.getObject());
 return "";
 }
 public static String _btn_saham_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._edalat.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._edalat.getObject());
 return "";
 }
 public static String _btn_sim_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._kharidsharj.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._kharidsharj.getObject());
 return "";
 }
 public static String _btn_zarori_click() throws Exception{
 // _textnumber is set before the activity starts so that ahadis reads it on creation. The drawer's
 // position 1 sets 17 instead.
-mostCurrent._ahadis._textnumber = BA.numberCast(int.class, 1);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ahadis.getObject()));
+mostCurrent._ahadis._textnumber = 1;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._ahadis.getObject());
 return "";
 }
 public static String _btntoggle_click() throws Exception{
@@ -611,48 +611,48 @@ com.maximussoft.msmaterialdrawer.IconicDrawable _exiticon = null;
 com.maximussoft.msmaterialdrawer.IconicDrawable _aboutappicon = null;
 _header = new anywheresoftware.b4a.objects.PanelWrapper();
 _header.Initialize(mostCurrent.activityBA,"");
-_header.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (7),(int) (94),(int) (85)));
-_header.setTag((Object)("Header"));
+_header.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
+_header.setTag("Header");
 _headerhome = new com.maximussoft.msmaterialdrawer.MSAccountHeaderBuilder();
 _background = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_background.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"header.png").getObject()));
+_background.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"header.png").getObject());
 _headerhome.Initialize(mostCurrent.activityBA,"MSA");
-_headerhome.withHeaderBackground((android.graphics.drawable.Drawable)(_background.getObject()));
+_headerhome.withHeaderBackground(_background.getObject());
 _accountheader = _headerhome.build();
 _homeicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _homeicon.Initialize(processBA,"gmd_home");
-_homeicon.setColor((int) (-16294315));
+_homeicon.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 _channelicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _channelicon.Initialize(processBA,"gmd_send");
-_channelicon.setColor((int) (-16294315));
+_channelicon.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 _contacticon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _contacticon.Initialize(processBA,"gmd_drafts");
-_contacticon.setColor((int) (-16294315));
+_contacticon.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 _aboutusicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _aboutusicon.Initialize(processBA,"gmd_person");
-_aboutusicon.setColor((int) (-16294315));
+_aboutusicon.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 _rateicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _rateicon.Initialize(processBA,"gmd_star");
-_rateicon.setColor((int) (-16294315));
+_rateicon.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 _exiticon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _exiticon.Initialize(processBA,"gmd_exit_to_app");
-_exiticon.setColor((int) (-16294315));
+_exiticon.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 _aboutappicon = new com.maximussoft.msmaterialdrawer.IconicDrawable();
 _aboutappicon.Initialize(processBA,"gmd_book");
-_aboutappicon.setColor((int) (-16294315));
+_aboutappicon.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(7,94,85));
 mostCurrent._mdb.Initialize(mostCurrent.activityBA,"MD");
 mostCurrent._font1._initialize(mostCurrent.activityBA,mostCurrent._mdb);
-mostCurrent._font1._addprimarydraweritem("خانه",(android.graphics.drawable.Drawable)(_homeicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (0),"نمایش صفحه اصلی",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("درباره برنامه",(android.graphics.drawable.Drawable)(_aboutappicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (6),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("کانال ما",(android.graphics.drawable.Drawable)(_channelicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (1),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("تماس با ما",(android.graphics.drawable.Drawable)(_contacticon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (2),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("درباره ما",(android.graphics.drawable.Drawable)(_aboutusicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (3),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("نظردهی",(android.graphics.drawable.Drawable)(_rateicon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (4),"",mostCurrent._fonte);
-mostCurrent._font1._addprimarydraweritem("خروج",(android.graphics.drawable.Drawable)(_exiticon.getDrawable()),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,(int) (5),"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("خانه",_homeicon.getDrawable(),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,0,"نمایش صفحه اصلی",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("درباره برنامه",_aboutappicon.getDrawable(),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,6,"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("کانال ما",_channelicon.getDrawable(),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,1,"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("تماس با ما",_contacticon.getDrawable(),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,2,"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("درباره ما",_aboutusicon.getDrawable(),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,3,"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("نظردهی",_rateicon.getDrawable(),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,4,"",mostCurrent._fonte);
+mostCurrent._font1._addprimarydraweritem("خروج",_exiticon.getDrawable(),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,5,"",mostCurrent._fonte);
 mostCurrent._mdb.withTransluscentStatusbar(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._mdb.withAccountHeader((com.mikepenz.materialdrawer.accountswitcher.AccountHeader.Result)(_accountheader));
+mostCurrent._mdb.withAccountHeader(_accountheader);
 // -1 is passed as the header width, with a height of 80 dip.
-mostCurrent._mdb.withHeader((android.view.View)(_header.getObject()),(int) (-1),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (80)));
+mostCurrent._mdb.withHeader(_header.getObject(),-1,anywheresoftware.b4a.keywords.Common.DipToCurrent(80));
 mostCurrent._mdb.withDrawerGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._mdb.withHeaderDivider(anywheresoftware.b4a.keywords.Common.True);
 // _md is replaced by the built drawer. The instance created in _globals is discarded.
@@ -667,7 +667,7 @@ public static String _exitapp() throws Exception{
 de.donmanfred.MaterialDialogBuilder _build = null;
 mostCurrent._md.CloseDrawer();
 _build = mostCurrent._exitdialog.positiveText(BA.ObjectToCharSequence("خروج")).negativeText(BA.ObjectToCharSequence("انصراف")).neutralText(BA.ObjectToCharSequence("نظردهی")).content(BA.ObjectToCharSequence("آیا قصد خروج دارید ؟")).title(BA.ObjectToCharSequence("پیغام"));
-_build.dividerColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan).autoDismiss(anywheresoftware.b4a.keywords.Common.True).buttonRippleColor(anywheresoftware.b4a.keywords.Common.Colors.Gray).typeface((android.graphics.Typeface)(mostCurrent._fonte.getObject()),(android.graphics.Typeface)(mostCurrent._fonte.getObject())).build().show();
+_build.dividerColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan).autoDismiss(anywheresoftware.b4a.keywords.Common.True).buttonRippleColor(anywheresoftware.b4a.keywords.Common.Colors.Gray).typeface(mostCurrent._fonte.getObject(),mostCurrent._fonte.getObject()).build().show();
 return "";
 }
 /**
@@ -683,7 +683,7 @@ anywheresoftware.b4a.keywords.Common.Log("Clicked:"+BA.NumberToString(_position)
 if (_position==2) { 
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"https://t.me/example_channel");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
  };
 if (_position==3) { 
 _e = new anywheresoftware.b4a.phone.Phone.Email();
@@ -692,7 +692,7 @@ _e = new anywheresoftware.b4a.phone.Phone.Email();
 try {
 _e.To.Add("support@mail.example");
 _e.Subject = " پیشخوان";
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_e.GetIntent()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_e.GetIntent());
  } 
        catch (Exception e) {
 			processBA.setLastException(e);
@@ -701,7 +701,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
  };
 if (_position==4) { 
 _build = mostCurrent._aboutdialog.negativeText(BA.ObjectToCharSequence("بستن")).content(BA.ObjectToCharSequence("اپلیکیشن پیشخوان خدمات همراه\nsupport@mail.example")).title(BA.ObjectToCharSequence("درباره ما"));
-_build.dividerColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan).autoDismiss(anywheresoftware.b4a.keywords.Common.True).buttonRippleColor(anywheresoftware.b4a.keywords.Common.Colors.Gray).typeface((android.graphics.Typeface)(mostCurrent._fonte.getObject()),(android.graphics.Typeface)(mostCurrent._fonte.getObject())).build().show();
+_build.dividerColor(anywheresoftware.b4a.keywords.Common.Colors.Cyan).autoDismiss(anywheresoftware.b4a.keywords.Common.True).buttonRippleColor(anywheresoftware.b4a.keywords.Common.Colors.Gray).typeface(mostCurrent._fonte.getObject(),mostCurrent._fonte.getObject()).build().show();
  };
 if (_position==5) { 
 try {
@@ -717,8 +717,8 @@ if (_position==6) {
 _exitapp();
  };
 if (_position==1) { 
-mostCurrent._ahadis._textnumber = BA.numberCast(int.class, 17);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ahadis.getObject()));
+mostCurrent._ahadis._textnumber = 17;
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._ahadis.getObject());
  };
 return "";
 }
