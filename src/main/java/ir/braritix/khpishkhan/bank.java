@@ -108,7 +108,7 @@ public class bank extends AppCompatActivity implements B4AActivity{
 		activityBA = new BA(this, layout, processBA, "ir.braritix.khpishkhan", "ir.braritix.khpishkhan.bank");
         
         // The shared process BA holds the activity BA only weakly, so it never keeps a destroyed
-        // activity alive; it is cleared at line 61 until this point.
+        // activity alive; it is cleared in onCreate until this point.
         processBA.sharedProcessBA.activityBA = new java.lang.ref.WeakReference<BA>(activityBA);
         // View ids restart from zero for each freshly built activity layout.
         anywheresoftware.b4a.objects.ViewWrapper.lastId = 0;
@@ -139,7 +139,7 @@ public class bank extends AppCompatActivity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // Refreshes the options menu after menu items were added during activity_create; invoked
         // reflectively because the method only exists from API 11.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -178,13 +178,13 @@ public class bank extends AppCompatActivity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-			            // The value 1 passed to setShowAsAction places the item on the action bar
-			            // when there is room; it is called reflectively because the method exists
+			            // SHOW_AS_ACTION_IF_ROOM places the item on the action bar when there is
+			            // room; it is called reflectively because the method exists
 			            // only from API 11.
-			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -256,7 +256,7 @@ public class bank extends AppCompatActivity implements B4AActivity{
 		if (onKeySubExist) {
 			// From API 18 the back key is handled on a later handler pass instead of inside
 			// onKeyDown, and the key is always reported as consumed.
-			if (keyCode == KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);
@@ -383,7 +383,7 @@ public class bank extends AppCompatActivity implements B4AActivity{
         // have equal length; a result of 0 means granted.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};

@@ -37,8 +37,7 @@ public class main extends AppCompatActivity implements B4AActivity{
         if (isFirst) {
 			processBA = new BA(this.getApplicationContext(), null, null, "ir.braritix.khpishkhan", "ir.braritix.khpishkhan.main");
 			processBA.loadHtSubs(this.getClass());
-		    float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-		    BALayout.setDeviceScale(deviceScale);
+		    BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -130,7 +129,7 @@ public class main extends AppCompatActivity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection on API 11 and above, so the menu is
         // rebuilt with items added during activity_create.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
                 android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -174,12 +173,11 @@ public class main extends AppCompatActivity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 passed to setShowAsAction puts the item in the bar when room
-				        // allows.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // SHOW_AS_ACTION_IF_ROOM puts the item in the bar when room allows.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -192,7 +190,7 @@ public class main extends AppCompatActivity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -246,7 +244,7 @@ public class main extends AppCompatActivity implements B4AActivity{
             // On API 18 and above the back key is handled on a later message loop pass and always
             // reported as consumed. The sub's return value then cannot fall through to the default
             // back handling.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -381,7 +379,7 @@ public class main extends AppCompatActivity implements B4AActivity{
 		// permissions and grantResults are read by the same index, so they are assumed to have
 		// equal length. A grant result of 0 is reported as granted.
 		for (int i = 0;i < permissions.length;i++) {
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 			
@@ -651,8 +649,8 @@ mostCurrent._font1._addprimarydraweritem("نظردهی",_rateicon.getDrawable(),
 mostCurrent._font1._addprimarydraweritem("خروج",_exiticon.getDrawable(),anywheresoftware.b4a.keywords.Common.Null,"",anywheresoftware.b4a.keywords.Common.True,5,"",mostCurrent._fonte);
 mostCurrent._mdb.withTransluscentStatusbar(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._mdb.withAccountHeader(_accountheader);
-// -1 is passed as the header width, with a height of 80 dip.
-mostCurrent._mdb.withHeader(_header.getObject(),-1,anywheresoftware.b4a.keywords.Common.DipToCurrent(80));
+// The header spans the full width, with a height of 80 dip.
+mostCurrent._mdb.withHeader(_header.getObject(),android.view.ViewGroup.LayoutParams.MATCH_PARENT,anywheresoftware.b4a.keywords.Common.DipToCurrent(80));
 mostCurrent._mdb.withDrawerGravity(anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 mostCurrent._mdb.withHeaderDivider(anywheresoftware.b4a.keywords.Common.True);
 // _md is replaced by the built drawer. The instance created in _globals is discarded.
